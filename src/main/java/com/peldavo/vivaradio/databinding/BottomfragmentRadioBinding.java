@@ -590,9 +590,8 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all lookups above succeeded. The root is cast again to match the
-      // constructor's RelativeLayout parameter.
-      return new BottomfragmentRadioBinding((RelativeLayout) rootView, albumArt, btnHidePlayer,
+      // Reached only when all lookups above succeeded.
+      return new BottomfragmentRadioBinding(relativeRadioMain, albumArt, btnHidePlayer,
           btnPlayPause, btnTiktok, btnWebRadio, constTitle, constraintButtons, constraintControls,
           constraintPlaybar, constraintRadioBottomMain, constraintTexts, coordinatoSingleRadio,
           coordinatorRadioMain, equalizer, imageArrowtopRadio, imageBottomFondoMain,
